@@ -1,0 +1,20 @@
+package net.mcreator.energymod.item;
+
+import net.mcreator.energymod.init.EnergyModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PrebarItem extends Item {
+	public PrebarItem() {
+		// TAB_CORE is read at construction, so EnergyModModTabs.load() must have run before this
+		// item is created.
+		super(new Item.Properties().m_41491_(EnergyModModTabs.TAB_CORE).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("prebar");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
