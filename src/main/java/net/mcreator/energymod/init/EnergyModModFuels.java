@@ -15,7 +15,7 @@ public class EnergyModModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Inject custom fuels here
-		if (event.getItemStack().m_41720_() == EnergyModModBlocks.PETROLEUM.m_5456_())
+		if (event.getItemStack().m_41720_() == EnergyModModItems.PETROLEUM_BUCKET)
 			event.setBurnTime(10000);
 	}
 }

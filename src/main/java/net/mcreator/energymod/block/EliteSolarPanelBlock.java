@@ -1,0 +1,14 @@
+package net.mcreator.energymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EliteSolarPanelBlock extends Block {
+	public EliteSolarPanelBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_)
+				.m_60913_(1f, 10f));
+		setRegistryName("elite_solar_panel");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 (not served here).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); }
+}

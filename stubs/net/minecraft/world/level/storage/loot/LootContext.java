@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not served here).
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {}
+}
