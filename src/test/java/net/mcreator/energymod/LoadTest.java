@@ -55,6 +55,15 @@ class LoadTest {
 	}
 
 	@Test
+	void blocksSitInTheirTabsAndPadsMoveThePlayer() {
+		assertSame(EnergyModModTabs.TAB_CORE, EnergyModModItems.SILICON_ORE.properties.tab);
+		assertSame(EnergyModModTabs.TAB_WIRELESS_ELECTRICITY, EnergyModModItems.JUMP_PAD.properties.tab);
+		assertSame(EnergyModModTabs.TAB_RANDOM, EnergyModModItems.ENDERIUM_ARMOR_HELMET.properties.tab);
+		assertTrue(EnergyModModBlocks.JUMP_PAD.properties.jumpFactor > 1);
+		assertTrue(EnergyModModBlocks.CONVEYOR.properties.speedFactor > 1);
+	}
+
+	@Test
 	void clientSetupBindsScreensLayerAndRenderer() {
 		assertEquals(6, MenuScreens.SCREENS.size());
 		assertTrue(MenuScreens.SCREENS.keySet().containsAll(ForgeRegistries.CONTAINERS.getValues()));
