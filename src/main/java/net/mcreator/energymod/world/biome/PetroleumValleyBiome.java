@@ -48,7 +48,7 @@ public class PetroleumValleyBiome {
 
 		// ForkingTrunkPlacer(5, 2, 2) gives trunks of 5 to 9 blocks. The frequency decorator (1,
 		// 0.1f, 1) places one tree, with a 10% chance of one extra.
-		biomeGenerationSettings.m_47842_(net.minecraft.world.level.levelgen.GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
 						new SimpleStateProvider(Blocks.f_50003_.m_49966_()), new ForkingTrunkPlacer(5, 2, 2),
 						new SimpleStateProvider(Blocks.f_50054_.m_49966_()), new SimpleStateProvider(Blocks.f_50750_.m_49966_()),
@@ -101,8 +101,7 @@ public class PetroleumValleyBiome {
 	 */
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-	private static net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?> register(String name,
-			net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?> cf) {
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> cf) {
 		// For example, "trees" becomes energy_mod:trees_petroleum_valley. A repeated name replaces
 		// the earlier entry, so calling createBiome twice keeps only the newest features.
 		CONFIGURED_FEATURES.put(new ResourceLocation("energy_mod", name + "_petroleum_valley"), cf);
