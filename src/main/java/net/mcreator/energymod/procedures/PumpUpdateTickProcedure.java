@@ -23,7 +23,7 @@ public class PumpUpdateTickProcedure {
 				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(EnergyModModItems.WATER);
 				// one more water than the pump's first slot currently holds
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int _sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -33,7 +33,7 @@ public class PumpUpdateTickProcedure {
 						// new stack then holds 1.
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) + 1));
+				}.getAmount(world, new BlockPos((int) (x), (int) (y), (int) (z)), 0) + 1);
 				(world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)))).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Handlers that are not IItemHandlerModifiable are skipped without notice, and
 					// energy is still spent. Slot 0 becomes water whatever item it held before.
