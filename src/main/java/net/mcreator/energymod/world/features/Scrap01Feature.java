@@ -60,7 +60,7 @@ public class Scrap01Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Moves the position one block below the OCEAN_FLOOR_WG heightmap value.
 				y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn. anyPlaced becomes true only when this call returns true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
